@@ -11,6 +11,7 @@ import android.adservices.common.AdData;
 import android.adservices.common.AdFilters;
 import android.adservices.common.AdTechIdentifier;
 import android.media.MediaParser;
+import java.io.IOException;
 
 /**
  * Static one-line wrappers over the platform media-parsing and ad-selection classes. Arguments
@@ -31,7 +32,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
     /**
      * Returns the bytes actually read, which may be fewer than readLength, or -1 at end of input.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
         return inputReader.read(buffer, offset, readLength);
     }
 
