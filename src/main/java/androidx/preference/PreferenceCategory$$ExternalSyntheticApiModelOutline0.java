@@ -24,9 +24,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
      * as a size without checking.
      */
     public static long m(MediaParser.InputReader inputReader) {
-        long length;
-        length = inputReader.getLength();
-        return length;
+        return inputReader.getLength();
     }
 
     /**
